@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what the cecm mod uses.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    public ResourceLocation {
+        if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_.\\-/]+")) {
+            throw new IllegalArgumentException("Non [a-z0-9_.-] character in resource location: " + namespace + ":" + path);
+        }
+    }
+
+    public String m_135815_() {
+        return path;
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
