@@ -39,7 +39,7 @@ public class CreativeModeTab {
     public void buildContents() {
         List<ItemStack> items = new ArrayList<>();
         displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
-        displayItems = List.copyOf(items);
+        displayItems = items;
     }
 
     public static class ItemDisplayParameters {
