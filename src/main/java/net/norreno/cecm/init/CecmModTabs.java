@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -23,7 +22,7 @@ public class CecmModTabs {
      * tab, after block registration, so every CecmModBlocks entry named below must be registered
      * by then or its get() call fails.
      */
-    public static final RegistryObject<CreativeModeTab> CECM = REGISTRY.register("cecm", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cecm.cecm")).m_257737_(() -> new ItemStack((ItemLike) CecmModBlocks.ALABASTER_SAND_BAG.get())).m_257501_((parameters, tabData) -> {
+    public static final RegistryObject<CreativeModeTab> CECM = REGISTRY.register("cecm", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cecm.cecm")).m_257737_(() -> new ItemStack(CecmModBlocks.ALABASTER_SAND_BAG.get())).m_257501_((parameters, tabData) -> {
         // The entries appear in the tab in the order they are added here. Each one converts the
         // registered block to its item form, so only blocks that have an item can show up.
         // Reordering these lines changes only what players see. This first run holds the bags in
